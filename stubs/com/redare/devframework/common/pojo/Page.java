@@ -1,0 +1,23 @@
+// Stand-in for the outside framework com.redare.devframework, which no registry serves.
+package com.redare.devframework.common.pojo;
+
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class Page<T> {
+
+    private int curPage;
+
+    private int pageSize;
+
+    private long total;
+
+    private List<T> list;
+
+}

@@ -1,0 +1,18 @@
+// Stand-in for the outside framework com.redare.devframework, which no registry serves.
+package com.redare.devframework.httpclient.retrofit.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Names the HttpGlobalParamCreator whose parameters every call of the interface carries.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface GlobalParamCreator {
+
+    String value();
+
+}
