@@ -1,4 +1,4 @@
-// Stand-in for the outside framework com.redare.devframework, which no registry serves.
+// Stand-in for the outside framework com.redare.devframework.
 package com.redare.devframework.common.pojo;
 
 import lombok.AllArgsConstructor;

@@ -1,4 +1,4 @@
-// Stand-in for the outside framework com.redare.devframework, which no registry serves.
+// Stand-in for the outside framework com.redare.devframework.
 package com.redare.devframework.httpclient.retrofit;
 
 import com.redare.devframework.httpclient.HttpResult;
@@ -7,9 +7,6 @@ import java.io.IOException;
 
 import retrofit2.Response;
 
-/**
- * One call of an HTTP client interface; request() runs it at once.
- */
 public class Call<T> {
 
     private final retrofit2.Call<T> call;

@@ -1,4 +1,4 @@
-// Stand-in for the outside framework com.redare.devframework, which no registry serves.
+// Stand-in for the outside framework com.redare.devframework.
 package com.redare.devframework.httpclient.retrofit;
 
 import com.redare.devframework.httpclient.HttpGlobalParamCreator;
@@ -21,8 +21,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
- * Builds HTTP client interfaces on baseUrl. Each call of an interface annotated with
- * GlobalParamCreator also carries the URL parameters of the creator that it names.
+ * Builds clients on baseUrl; their calls carry the URL parameters of the creator that GlobalParamCreator names.
  */
 public class RetrofitClientFactory {
 
@@ -31,9 +30,7 @@ public class RetrofitClientFactory {
     public RetrofitClientFactory(String baseUrl, Map<String, HttpGlobalParamCreator> creators) {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
             Request request = chain.request();
-            Invocation invocation = request.tag(Invocation.class);
-            GlobalParamCreator named = invocation == null ? null
-                    : invocation.method().getDeclaringClass().getAnnotation(GlobalParamCreator.class);
+            GlobalParamCreator named = request.tag(Invocation.class).method().getDeclaringClass().getAnnotation(GlobalParamCreator.class);
             HttpGlobalParamCreator creator = named == null ? null : creators.get(named.value());
             if (creator == null) {
                 return chain.proceed(request);

@@ -1,4 +1,4 @@
-// Stand-in for the outside framework com.redare.devframework, which no registry serves.
+// Stand-in for the outside framework com.redare.devframework.
 package com.redare.devframework.httpclient.retrofit.annotation;
 
 import java.lang.annotation.ElementType;
@@ -6,9 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Names the HttpGlobalParamCreator whose parameters every call of the interface carries.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface GlobalParamCreator {

@@ -32,7 +32,6 @@ class HjmallindCardSdkTest {
     @LocalServerPort
     int port;
 
-    /** The client as an application builds it: an HttpClientConfig bean and HjmallindCardSdkImpl. */
     static HjmallindCardSdk client(int port) {
         AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext();
         context.registerBean(HttpClientConfig.class, () -> new HttpClientConfig("http://localhost:" + port + "/", "key"));
@@ -92,7 +91,7 @@ class HjmallindCardSdkTest {
     @Test
     void controllerTakesAbsentPagingAsFirstPageOfTwenty() {
         String body = new RestTemplate().postForObject("http://localhost:" + port + "/HjmallindCardController/findHjmallindCardPage", Map.of(), String.class);
-        assertTrue(body.contains("\"curPage\":1,\"pageSize\":20"), body);
+        assertTrue(body.contains("\"curPage\":1,\"pageSize\":20"));
     }
 
     @Test
@@ -108,10 +107,10 @@ class HjmallindCardSdkTest {
         HjmallindCardSdk sdk = client(server.getAddress().getPort());
         assertEquals("服务返回数据错误", sdk.findHjmallindCardPage(search(null), 3, 7).getMsg());
         server.stop(0);
-        assertTrue(queries.get(0).matches("curPage=3&pageSize=7&timestamp=\\d+&sign=[0-9a-f]{32}"), queries.get(0));
+        assertTrue(queries.get(0).matches("curPage=3&pageSize=7&timestamp=\\d+&sign=[0-9a-f]{32}"));
         CommonResult<HjmallindCard> down = sdk.getHjmallindCard(new HjmallindCardForm.Get());
         assertFalse(down.isSuccess());
-        assertTrue(down.getMsg().contains("ConnectException"), down.getMsg());
+        assertTrue(down.getMsg().contains("ConnectException"));
     }
 
 }
