@@ -15,7 +15,9 @@ import java.util.Map;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.ResponseBody;
 import retrofit2.CallAdapter;
+import retrofit2.Converter;
 import retrofit2.Invocation;
 import retrofit2.Retrofit;
 import retrofit2.converter.jackson.JacksonConverterFactory;
@@ -69,6 +71,14 @@ public class RetrofitClientFactory {
                                 return new Call<>(call);
                             }
                         };
+                    }
+                })
+                .addConverterFactory(new Converter.Factory() {
+                    @Override
+                    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+                        Converter<ResponseBody, ?> next = retrofit.nextResponseBodyConverter(this, type, annotations);
+                        // An empty body decodes to null.
+                        return body -> body.contentLength() == 0 ? null : next.convert(body);
                     }
                 })
                 .addConverterFactory(JacksonConverterFactory.create()).build();

@@ -100,7 +100,7 @@ class HjmallindCardSdkTest {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
             queries.add(exchange.getRequestURI().getQuery());
-            exchange.sendResponseHeaders(204, -1);
+            exchange.sendResponseHeaders(200, -1);
             exchange.close();
         });
         server.start();
